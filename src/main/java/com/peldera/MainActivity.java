@@ -8,7 +8,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.getcapacitor.BridgeActivity;
-import com.getcapacitor.Plugin;
 
 import java.util.ArrayList;
 
@@ -17,9 +16,7 @@ public class MainActivity extends BridgeActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // The empty list adds no plugins here; init must run before the bridge is read below.
-    this.init(savedInstanceState, new ArrayList<Class<? extends Plugin>>() {
-
-	  });
+    this.init(savedInstanceState, new ArrayList<>());
 
 		// Portrait is locked only below API 26; newer devices keep their default orientation.
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
